@@ -3129,7 +3129,7 @@ public class Screen1$frame extends ModuleBody {
             ctx.pc = 1;
             return 0;
          case 14:
-            if (arg instanceof Screen1) {
+            if (arg instanceof Throwable) {
                ctx.value1 = arg;
                ctx.proc = proc;
                ctx.pc = 1;

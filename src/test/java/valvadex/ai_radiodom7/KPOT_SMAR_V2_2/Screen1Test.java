@@ -221,6 +221,9 @@ public class Screen1Test {
       assertSame(screen.Кнопка8, lookup.apply1(Symbol.valueOf("Кнопка8")));
       WrongType matched = assertThrows(WrongType.class, () -> lookup.apply1("Кнопка8"));
       assertTrue(matched.getMessage(), matched.getMessage().contains("#1 (Кнопка8) to 'lookup-in-form-environment'"));
+      ModuleMethod processException = new ModuleMethod(Screen1.$frame, 14, "process-exception");
+      processException.apply1(new IllegalStateException("сбой"));
+      assertEquals("сбой", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
       ModuleMethod dispatchEvent = new ModuleMethod(Screen1.$frame, 15, "dispatchEvent");
       WrongType cast = assertThrows(WrongType.class,
             () -> Screen1.$frame.apply4(dispatchEvent, screen.Кнопка8, 8, "Click", new Object[0]));
