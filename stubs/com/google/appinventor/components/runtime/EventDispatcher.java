@@ -19,7 +19,7 @@ public final class EventDispatcher {
    public static void registerEventForDelegation(HandlesEventDispatching dispatcher, String componentName,
          String eventName) {
       registry.computeIfAbsent(eventName, name -> new LinkedHashMap<>())
-            .computeIfAbsent(dispatcher, name -> new LinkedHashSet<>())
+            .computeIfAbsent(dispatcher, screen -> new LinkedHashSet<>())
             .add(componentName);
    }
 
