@@ -4,6 +4,7 @@ import android.app.AlertDialog;
 import android.os.Bundle;
 import android.util.Log;
 
+import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.BluetoothClient;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.CheckBox;
@@ -992,7 +993,7 @@ public class Screen1 extends Form implements Runnable {
    }
 
    static Object lambda127() {
-      Screen1.Бегунок3.Width(-2);
+      Screen1.Бегунок3.Width(AndroidViewComponent.LENGTH_FILL_PARENT);
       return Values.empty;
    }
 
@@ -1127,7 +1128,7 @@ public class Screen1 extends Form implements Runnable {
    }
 
    static Object lambda157() {
-      Screen1.Бегунок2.Width(-2);
+      Screen1.Бегунок2.Width(AndroidViewComponent.LENGTH_FILL_PARENT);
       return Values.empty;
    }
 
@@ -1163,7 +1164,7 @@ public class Screen1 extends Form implements Runnable {
    }
 
    static Object lambda165() {
-      Screen1.Бегунок5.Width(-2);
+      Screen1.Бегунок5.Width(AndroidViewComponent.LENGTH_FILL_PARENT);
       return Values.empty;
    }
 
@@ -1389,7 +1390,7 @@ public class Screen1 extends Form implements Runnable {
    }
 
    static Object lambda215() {
-      Screen1.Бегунок7.Width(-2);
+      Screen1.Бегунок7.Width(AndroidViewComponent.LENGTH_FILL_PARENT);
       return Values.empty;
    }
 
@@ -1425,7 +1426,7 @@ public class Screen1 extends Form implements Runnable {
    }
 
    static Object lambda223() {
-      Screen1.Бегунок6.Width(-2);
+      Screen1.Бегунок6.Width(AndroidViewComponent.LENGTH_FILL_PARENT);
       return Values.empty;
    }
 

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 public abstract class AndroidViewComponent implements Component {
    /** Widths in the blocks' units: automatic and fill parent; any other width is in pixels. */
    private static final int LENGTH_PREFERRED = -1;
-   private static final int LENGTH_FILL_PARENT = -2;
+   public static final int LENGTH_FILL_PARENT = -2;
 
    protected final View view;
 
