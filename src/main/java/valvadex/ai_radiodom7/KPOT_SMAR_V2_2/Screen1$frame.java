@@ -3477,7 +3477,7 @@ public class Screen1$frame extends ModuleBody {
 
    /**
     * Checks a four-argument call before it runs. Each argument is stored in ctx only after its own
-    * check passes, so a failure on a later argument leaves the earlier values1..N already written.
+    * check passes, so a failure on a later argument leaves the earlier value1..N already written.
     * The return code names the first argument that failed.
     */
    public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
